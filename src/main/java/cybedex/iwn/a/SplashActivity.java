@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import cybedex.iwn.d.e;
+import cybedex.iwn.d.Splash;
 
 public class SplashActivity extends Activity{
     
@@ -28,7 +28,7 @@ public class SplashActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		// Alpha zero makes the window background transparent.
 		getWindow().getDecorView().setBackgroundColor(0x00000000);
-		e.a(this);
+		Splash.end(this);
 	}
 	
 }

@@ -2,9 +2,9 @@ package cybedex.iwn.d;
 
 import android.app.Activity;
 
-public class e {
+public class Splash {
 
-	public static void a(Activity activity) {
+	public static void end(Activity activity) {
 		activity.finish();
 	}
 }
