@@ -2,6 +2,7 @@ package cybedex.iwn.a;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import cybedex.iwn.d.Splash;
@@ -27,7 +28,7 @@ public class SplashActivity extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Alpha zero makes the window background transparent.
-		getWindow().getDecorView().setBackgroundColor(0x00000000);
+		getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
 		Splash.end(this);
 	}
 	
